@@ -1,6 +1,5 @@
 package com.norrario.campaigndash;
 
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.Log;
@@ -35,11 +34,9 @@ public class ReActivity extends UnityPlayerActivity {
         me = this;
 
         //get the app version
-        PackageInfo pInfo;
         try {
             // Flags 0 requests no optional fields; versionName is filled regardless.
-            pInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
-            app_ver = pInfo.versionName;
+            app_ver = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
             // On failure app_ver keeps its previous value.
             Log.v("ReActivity", e.getMessage());
